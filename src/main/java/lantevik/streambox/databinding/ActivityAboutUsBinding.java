@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lantevik.material.ImageViewRound;
+import androidx.nemosofts.material.ImageViewRound;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lantevik.material.ImageViewRound;
-import androidx.lantevik.material.ProgressBarView;
+import androidx.nemosofts.material.ImageViewRound;
+import androidx.nemosofts.material.ProgressBarView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

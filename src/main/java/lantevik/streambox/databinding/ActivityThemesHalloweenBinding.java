@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lantevik.material.ImageViewRound;
-import androidx.lantevik.material.ShimmerEffects;
+import androidx.nemosofts.material.ImageViewRound;
+import androidx.nemosofts.material.ShimmerEffects;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lantevik.material.IconTextView;
-import androidx.lantevik.material.ImageViewRound;
-import androidx.lantevik.material.ToggleViewPager;
+import androidx.nemosofts.material.IconTextView;
+import androidx.nemosofts.material.ImageViewRound;
+import androidx.nemosofts.material.ToggleViewPager;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

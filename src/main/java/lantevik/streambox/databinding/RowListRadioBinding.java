@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lantevik.material.ImageViewRound;
+import androidx.nemosofts.material.ImageViewRound;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
