@@ -17,7 +17,7 @@ import android.view.animation.LinearInterpolator;
 
 /**
  * An indeterminate circular spinner: an arc that turns while its sweep grows from the minimum to
- * the maximum angle and shrinks back, taking the next colour each time it starts to grow.
+ * the maximum angle and shrinks back, turning into the next colour as it shrinks.
  */
 public class CircularProgressDrawable extends Drawable implements Animatable {
 
@@ -48,6 +48,7 @@ public class CircularProgressDrawable extends Drawable implements Animatable {
     private boolean running = false;
     private OnEndListener endListener;
     private boolean stopping = false;
+    private int alpha = 255;
 
     private CircularProgressDrawable(Builder builder) {
         colors = builder.colors;
@@ -104,9 +105,13 @@ public class CircularProgressDrawable extends Drawable implements Animatable {
 
     @Override
     public void draw(Canvas canvas) {
-        float fraction = running ? (float) sweepAnimator.getAnimatedValue() : 1f;
+        // A stopped spinner draws nothing; a layout preview draws the arc still, at its largest.
+        if (!running && !editMode) {
+            return;
+        }
+        float fraction = editMode ? 1f : (float) sweepAnimator.getAnimatedValue();
         float range = maxSweepAngle - minSweepAngle;
-        float rotation = running ? (float) rotationAnimator.getAnimatedValue() : 0f;
+        float rotation = editMode ? 0f : (float) rotationAnimator.getAnimatedValue();
         float start = rotation + startOffset;
         float sweep;
         int color = colors[colorIndex];
@@ -120,6 +125,7 @@ public class CircularProgressDrawable extends Drawable implements Animatable {
             color = (Integer) COLOR_EVALUATOR.evaluate(fraction, color, colors[(colorIndex + 1) % colors.length]);
         }
         paint.setColor(color);
+        paint.setAlpha(alpha);
         canvas.drawArc(arcBounds, start, sweep, false, paint);
     }
 
@@ -181,7 +187,8 @@ public class CircularProgressDrawable extends Drawable implements Animatable {
 
     @Override
     public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
+        this.alpha = alpha;
+        invalidateSelf();
     }
 
     @Override
