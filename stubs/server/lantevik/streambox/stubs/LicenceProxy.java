@@ -1,3 +1,4 @@
+// Stand-in for the licence server: a local proxy that refuses every request (see README).
 package lantevik.streambox.stubs;
 
 import java.io.BufferedReader;

@@ -1,3 +1,4 @@
+// Stand-in for the IPTV panel's player_api.php, serving panel-accounts.tsv (see README).
 package lantevik.streambox.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
