@@ -1,15 +1,13 @@
 package lantevik.streambox;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import lantevik.streambox.activity.LauncherActivity;
+import lantevik.streambox.activity.LauncherActivityTest;
 import lantevik.streambox.stubs.LicenceProxy;
 
 import org.junit.Test;
@@ -34,11 +32,7 @@ public class StartApp {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "5f2b9c1d7e3a4b60");
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        long end = System.currentTimeMillis() + 20_000;
-        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LauncherActivityTest.waitFor(() -> ShadowToast.getLatestToast() != null);
         System.out.println("== " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView(), "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();

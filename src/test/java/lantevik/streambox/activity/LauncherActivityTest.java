@@ -16,6 +16,7 @@ import androidx.nemosofts.LauncherTask;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import lantevik.streambox.R;
 import lantevik.streambox.stubs.LicenceProxy;
@@ -45,7 +46,7 @@ public class LauncherActivityTest {
     }
 
     /** Idles the main looper until the condition holds, for at most 20 seconds. */
-    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);

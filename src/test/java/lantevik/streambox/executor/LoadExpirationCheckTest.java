@@ -1,16 +1,13 @@
 package lantevik.streambox.executor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import lantevik.streambox.activity.LauncherActivityTest;
 import lantevik.streambox.interfaces.ExpirationListener;
 import lantevik.streambox.stubs.PanelServer;
 
@@ -52,12 +49,7 @@ public class LoadExpirationCheckTest {
             }
         }, "http://127.0.0.1:" + panel.getAddress().getPort(), new FormBody.Builder()
                 .add("username", username).add("password", password).build()).execute(null);
-        long end = System.currentTimeMillis() + 20_000;
-        while (calls.size() < 2 && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no onEnd", calls.size() == 2);
+        LauncherActivityTest.waitFor(() -> calls.size() == 2);
         return calls;
     }
 
