@@ -81,6 +81,7 @@ public class WidgetsTest {
         drawable.start();
         assertTrue(drawable.isRunning());
         assertEquals(List.of((float) green, 7f), arcPaint(drawable));
+        idle(1500);
 
         List<CircularProgressDrawable> ended = new ArrayList<>();
         view.progressiveStop(ended::add);

@@ -172,10 +172,10 @@ public class CircularProgressDrawable extends Drawable implements Animatable {
         progressiveStop(null);
     }
 
-    /** Lets the current sweep finish, then stops and calls the listener. */
+    /** Lets the current sweep finish, then stops and calls the listener; at once if no sweep runs. */
     public void progressiveStop(OnEndListener listener) {
         endListener = listener;
-        if (!running || editMode) {
+        if (!running || editMode || !sweepAnimator.isRunning()) {
             stop();
             if (listener != null) {
                 listener.onEnd(this);
