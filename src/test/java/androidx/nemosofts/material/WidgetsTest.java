@@ -46,13 +46,14 @@ public class WidgetsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** The colour and stroke width of the arc the drawable draws now. */
+    /** The colour, alpha and stroke width of the arc the drawable draws now. */
     private static List<Float> arcPaint(CircularProgressDrawable drawable) {
         List<Float> drawn = new ArrayList<>();
         drawable.draw(new Canvas() {
             @Override
             public void drawArc(RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
                 drawn.add((float) paint.getColor());
+                drawn.add((float) paint.getAlpha());
                 drawn.add(paint.getStrokeWidth());
             }
         });
@@ -68,9 +69,10 @@ public class WidgetsTest {
 
     @Test
     public void progressBarViewSpinsInItsAttributesAndOpensTheLicenceDialog() {
-        int green = 0xFF00C853;
+        // A translucent colour stays translucent: its alpha is not replaced by the drawable's.
+        int green = 0x8000C853;
         ProgressBarView view = new ProgressBarView(activity, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.pb_color, "#FF00C853")
+                .addAttribute(R.attr.pb_color, "#8000C853")
                 .addAttribute(R.attr.pb_stroke_width, "7px")
                 .build());
         assertLicenceDialogShown();
@@ -80,7 +82,7 @@ public class WidgetsTest {
         // ProgressBar starts it once its window shows; Robolectric reports every window GONE.
         drawable.start();
         assertTrue(drawable.isRunning());
-        assertEquals(List.of((float) green, 7f), arcPaint(drawable));
+        assertEquals(List.of((float) green, 128f, 7f), arcPaint(drawable));
         idle(1500);
 
         List<CircularProgressDrawable> ended = new ArrayList<>();
@@ -95,10 +97,10 @@ public class WidgetsTest {
         CircularProgressDrawable drawable = new CircularProgressDrawable.Builder(activity, false)
                 .colors(new int[]{0xFF0000FF, 0xFFFF0000}).strokeWidth(3f).build();
         drawable.start();
-        assertEquals(List.of((float) 0xFF0000FF, 3f), arcPaint(drawable));
+        assertEquals(List.of((float) 0xFF0000FF, 255f, 3f), arcPaint(drawable));
         // One grow and one shrink, at 600 ms each.
         idle(1250);
-        assertEquals(List.of((float) 0xFFFF0000, 3f), arcPaint(drawable));
+        assertEquals(List.of((float) 0xFFFF0000, 255f, 3f), arcPaint(drawable));
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -125,7 +126,8 @@ public class CircularProgressDrawable extends Drawable implements Animatable {
             color = (Integer) COLOR_EVALUATOR.evaluate(fraction, color, colors[(colorIndex + 1) % colors.length]);
         }
         paint.setColor(color);
-        paint.setAlpha(alpha);
+        // setAlpha replaces the colour's own alpha, so the two are multiplied, as ColorDrawable does.
+        paint.setAlpha(Color.alpha(color) * alpha / 255);
         canvas.drawArc(arcBounds, start, sweep, false, paint);
     }
 
