@@ -46,13 +46,13 @@ import org.json.JSONObject;
  */
 public class Switcher extends View implements Checkable {
     /**
-     * NONE is idle. PENDING_DRAG fades into the drag look. DRAGING follows the finger.
+     * NONE is idle. PENDING_DRAG fades into the drag look. DRAGGING follows the finger.
      * PENDING_RESET returns to the committed look. PENDING_SETTLE animates to a newly committed
      * state. SWITCH is an animated toggle.
      */
     private static final int ANIMATE_STATE_NONE = 0;
     private static final int ANIMATE_STATE_PENDING_DRAG = 1;
-    private static final int ANIMATE_STATE_DRAGING = 2;
+    private static final int ANIMATE_STATE_DRAGGING = 2;
     private static final int ANIMATE_STATE_PENDING_RESET = 3;
     private static final int ANIMATE_STATE_PENDING_SETTLE = 4;
     private static final int ANIMATE_STATE_SWITCH = 5;
@@ -1401,7 +1401,7 @@ public class Switcher extends View implements Checkable {
     private void broadcastEvent() {
         if (null != onCheckedChangeListener) {
             isEventBroadcast = true;
-            onCheckedChangeListener.onCheckedChanged(Switcher.this, isChecked());
+            onCheckedChangeListener.onCheckedChanged(this, isChecked());
         }
         isEventBroadcast = false;
     }
@@ -1459,7 +1459,7 @@ public class Switcher extends View implements Checkable {
     }
 
     private boolean isDragState() {
-        return animateState == ANIMATE_STATE_DRAGING;
+        return animateState == ANIMATE_STATE_DRAGGING;
     }
 
     /**
@@ -1587,7 +1587,7 @@ public class Switcher extends View implements Checkable {
      */
     private void pendingSettleState() {
         // Cancelling first lets the end handler of the drag-in animation run, which may move the
-        // state to DRAGING. The state is then overwritten with PENDING_SETTLE.
+        // state to DRAGGING. The state is then overwritten with PENDING_SETTLE.
         if (valueAnimator.isRunning()) {
             valueAnimator.cancel();
         }
@@ -1679,12 +1679,12 @@ public class Switcher extends View implements Checkable {
         // to idle and notifies, because isChecked was already set on release. A switch commits the
         // flip and notifies.
         @Override public void onAnimationEnd( Animator animation) {
-            // A pending drag ends in DRAGING, not in idle. This lets later moves recolour the
+            // A pending drag ends in DRAGGING, not in idle. This lets later moves recolour the
             // track and lets ACTION_UP decide the result by position.
             if (animateState == ANIMATE_STATE_PENDING_DRAG) {
-                animateState = ANIMATE_STATE_DRAGING;
+                animateState = ANIMATE_STATE_DRAGGING;
                 viewState.checkedLineColor = 0;
-                viewState.radius = (viewRadius);
+                viewState.radius = viewRadius;
                 postInvalidate();
                 return;
             }
@@ -1920,7 +1920,7 @@ public class Switcher extends View implements Checkable {
                 }
 
                 if (isDragState()) {
-                    //draging
+                    //dragging
                     float fraction = Math.max(0, Math.min(1f, value / getWidth()));
                     viewState.buttonX = buttonMinX + (buttonMaxX - buttonMinX) * fraction;
                     // While dragging, the track colour follows the finger. This needs its own
@@ -1957,7 +1957,7 @@ public class Switcher extends View implements Checkable {
                     break;
                 }
 
-                //draging
+                //dragging
                 if (isDragState()) {
                     float value = event.getX();
                     float fraction = Math.max(0, Math.min(1f, value / getWidth()));
