@@ -1582,37 +1582,34 @@ public class ProgressBarView extends ProgressBar {
      * type. A null drawable throws NullPointerException when the message is built instead.
      */
     private CircularProgressDrawable checkIndeterminateDrawable() {
-        Drawable ad = getIndeterminateDrawable();
-        if (!(ad instanceof CircularProgressDrawable)) {
+        Drawable drawable = getIndeterminateDrawable();
+        if (!(drawable instanceof CircularProgressDrawable)) {
             throw new IllegalStateException("Expected a CircularProgressDrawable, but got "
-                    + ad.getClass().getSimpleName());
+                    + drawable.getClass().getSimpleName());
         }
 
-        return (CircularProgressDrawable) ad;
+        return (CircularProgressDrawable) drawable;
     }
 
     /**
      * Lets the current animation run out and then stop, rather than stopping at once.
      */
     public void progressiveStop() {
-        CircularProgressDrawable d = checkIndeterminateDrawable();
-        d.progressiveStop();
+        checkIndeterminateDrawable().progressiveStop();
     }
 
     /**
      * Same as progressiveStop, but the listener is called when the drawable has finished stopping.
      */
     public void progressiveStop(CircularProgressDrawable.OnEndListener listener) {
-        CircularProgressDrawable d = checkIndeterminateDrawable();
-        d.progressiveStop(listener);
+        checkIndeterminateDrawable().progressiveStop(listener);
     }
 
     @SuppressWarnings("ConstantConditions")
     private static int resolveStyleRes(Context ctx, int defAttrRes) {
         TypedValue tv = new TypedValue();
         // Passing true follows references, so tv.resourceId is the final style resource.
-        boolean result = ctx.getTheme().resolveAttribute(defAttrRes, tv, true);
-        if (result) {
+        if (ctx.getTheme().resolveAttribute(defAttrRes, tv, true)) {
             return tv.resourceId;
         } else {
             return 0;
